@@ -58,6 +58,7 @@ public class Reward_activity extends Dialog {
         window.setFeatureInt(Window.FEATURE_NO_TITLE, id1);
         params.width  =  ViewGroup.LayoutParams.WRAP_CONTENT;
         params.height =  ViewGroup.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(params);
     }
    public  interface  authCallback{
         void  callback();
