@@ -54,8 +54,7 @@ public class Reward_activity extends Dialog {
         super.show();
         Window window=this.getWindow();
         WindowManager.LayoutParams params=window.getAttributes();
-        int id1=R.layout.activity_reward;
-        window.setFeatureInt(Window.FEATURE_NO_TITLE, id1);
+        window.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         params.width  =  ViewGroup.LayoutParams.WRAP_CONTENT;
         params.height =  ViewGroup.LayoutParams.WRAP_CONTENT;
         window.setAttributes(params);
